@@ -85,6 +85,17 @@ public class UnityPlayerActivityTest {
     }
 
     @Test
+    public void bannerShowsHidesAndMovesOnlyForAlignTypesZeroAndThree() {
+        activity.showBanner();
+        activity.hideBanner();
+        activity.setBannerAlignType(0);
+        activity.setBannerAlignType(3);
+        activity.setBannerAlignType(1);
+        assertTrue(log().endsWith("showBanner\nHandzoneSingleSDK: hideBanner\n"
+                + "HandzoneSingleSDK: setBannerPos false\nHandzoneSingleSDK: setBannerPos true\n"));
+    }
+
+    @Test
     public void leaderboardsAreDroppedBeforeInitThenUseTheTypesId() {
         activity.openRank();
         activity.submitScoreToRank(1, 500);

@@ -78,6 +78,7 @@ public class HandZoneSingleSdkUnity extends Activity implements HandzoneSingleSD
 
 
     public void showBanner() {
+        HandzoneSingleSDK.getInstance().showBanner();
     }
 
     public void hideBanner() {
