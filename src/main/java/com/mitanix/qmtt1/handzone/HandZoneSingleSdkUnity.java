@@ -178,11 +178,10 @@ public class HandZoneSingleSdkUnity extends Activity implements HandzoneSingleSD
         }
         // Maps the SKU back to the 1-based type that payGoods used, so Unity sees the same number
         // it asked for.
-        String[] inAppSKUS = initConfig.inAppSKUS;
         int type = 0;
         // A SKU not in the list leaves type at the list length, so Unity receives length+1 (9 with
         // eight SKUs). A null entry would throw here.
-        for (String googleSku : inAppSKUS) {
+        for (String googleSku : initConfig.inAppSKUS) {
             if (googleSku.equals(sku)) {
                 break;
             }
